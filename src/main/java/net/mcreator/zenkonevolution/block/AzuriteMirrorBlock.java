@@ -1,0 +1,24 @@
+package net.mcreator.zenkonevolution.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AzuriteMirrorBlock extends Block {
+	public AzuriteMirrorBlock() {
+		// The lambda ignores its state argument, so every state of this block yields 2.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(2f).m_60953_(s -> 2).m_60999_());
+	}
+
+	/**
+	 * Returns the same constant 15 as AzuriteBlockBlock, whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.zenkonevolution.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JungebootarmorepicBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 200 ticks is 10 seconds and amplifier 2 means level III. Both false flags hide particles
+		// and ambience.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 2, (false), (false)));
+	}
+}
