@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(Level level, double x, double y, double z) {
+		super(null, level);
+		setPos(x, y, z);
+	}
+}
