@@ -47,7 +47,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Each test loads the mod through the stand-in loader, once for all.
 class ZenkonEvolutionModTest {
 	private final StandInLoader loader = StandInLoader.load();
 	private final MinecraftServer server = new MinecraftServer();
