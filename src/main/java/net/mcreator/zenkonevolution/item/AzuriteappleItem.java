@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class AzuriteappleItem extends Item {
 	public AzuriteappleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
@@ -23,9 +23,6 @@ public class AzuriteappleItem extends Item {
 		// The parent result is taken first and returned unchanged, so the procedure only adds to
 		// it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AzuriteapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

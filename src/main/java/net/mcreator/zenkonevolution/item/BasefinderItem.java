@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class BasefinderItem extends Item {
 	public BasefinderItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38767_()));
 	}
 
 	@Override

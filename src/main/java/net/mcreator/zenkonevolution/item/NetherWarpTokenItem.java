@@ -15,16 +15,13 @@ import net.minecraft.world.level.Level;
 public class NetherWarpTokenItem extends Item {
 	public NetherWarpTokenItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38767_()));
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The default result comes first and is returned as is; the procedure runs afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetherWarpTokenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

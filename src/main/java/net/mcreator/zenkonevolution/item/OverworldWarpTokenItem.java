@@ -12,16 +12,13 @@ public class OverworldWarpTokenItem extends Item {
 	public OverworldWarpTokenItem() {
 		// Unlike the Nether token, m_41487_ gets 1 and the food builder also calls m_38765_.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.2f).m_38765_().m_38767_()));
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The default result is computed before the procedure runs and is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OverworldWarpTokenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

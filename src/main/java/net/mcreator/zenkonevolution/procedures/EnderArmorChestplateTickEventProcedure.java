@@ -12,8 +12,8 @@ public class EnderArmorChestplateTickEventProcedure {
 		// Each call reapplies two effects for 200 ticks (10 seconds) with particles hidden.
 		// Amplifier 1 is level II and amplifier 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, false, false));
 	}
 }

@@ -12,6 +12,6 @@ public class JungebootarmorepicBootsTickEventProcedure {
 		// 200 ticks is 10 seconds and amplifier 2 means level III. Both false flags hide particles
 		// and ambience.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 2, false, false));
 	}
 }

@@ -12,8 +12,8 @@ public class NetherArmorLeggingsTickEventProcedure {
 		// Two effects last 200 ticks (10 seconds) each. Amplifier 4 is level V and amplifier 1 is
 		// level II, with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, false, false));
 	}
 }
