@@ -12,29 +12,27 @@ public class BasefinderPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		boolean found = false;
-		double _yRadius = 0;
-		double _xRadius = 0;
-		double _zRadius = 0;
-		_xRadius = -16;
-		found = false;
+		double yOffset = 0;
+		double xOffset = -16;
+		double zOffset = 0;
 		// This scans 32 × 512 × 32 = 524,288 positions around the point: x and z offsets run
 		// -16..15, y runs -256..255.
 		for (int index0 = 0; index0 < 32; index0++) {
-			_yRadius = -256;
+			yOffset = -256;
 			for (int index1 = 0; index1 < 512; index1++) {
-				_zRadius = -16;
+				zOffset = -16;
 				for (int index2 = 0; index2 < 32; index2++) {
 					// found never resets, so one matching block anywhere in the box is enough.
-					if (world.m_8055_(BlockPos.m_274561_(x + _xRadius, y + _yRadius, z + _zRadius))
+					if (world.m_8055_(BlockPos.m_274561_(x + xOffset, y + yOffset, z + zOffset))
 							.m_60734_() == Blocks.f_50087_)
 						found = true;
-					_zRadius += 1;
+					zOffset += 1;
 				}
-				_yRadius += 1;
+				yOffset += 1;
 			}
-			_xRadius += 1;
+			xOffset += 1;
 		}
-		if (found == true) {
+		if (found) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("A Chest Has Been Found !"), false);
 		}
