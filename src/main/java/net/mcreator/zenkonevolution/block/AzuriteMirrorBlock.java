@@ -14,9 +14,6 @@ public class AzuriteMirrorBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60978_(2f).m_60953_(s -> 2).m_60999_());
 	}
 
-	/**
-	 * Returns the same constant 15 as AzuriteBlockBlock, whatever the state or position.
-	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -99,7 +99,6 @@ public class AzuriteTitanEntity extends Monster {
 
 	@Override
 	public double m_6048_() {
-		// Adds a flat 3 to whatever the superclass computes.
 		return super.m_6048_() + 3;
 	}
 
@@ -170,7 +169,6 @@ public class AzuriteTitanEntity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		// The ratio is recomputed on every call. For example, 125 / 250 gives 0.5.
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 

@@ -8,10 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Food item that runs AzuriteapplePlayerFinishesUsingItemProcedure after the default finish-use
- * behaviour.
- */
 public class AzuriteappleItem extends Item {
 	public AzuriteappleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
@@ -20,8 +16,6 @@ public class AzuriteappleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The parent result is taken first and returned unchanged, so the procedure only adds to
-		// it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		AzuriteapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -3,9 +3,6 @@ package net.mcreator.zenkonevolution.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plain item: m_41487_ gets 1 rather than 64, rarity COMMON.
- */
 public class LaserSaberStickItem extends Item {
 	public LaserSaberStickItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

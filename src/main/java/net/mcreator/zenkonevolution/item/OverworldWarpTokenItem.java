@@ -17,7 +17,6 @@ public class OverworldWarpTokenItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The default result is computed before the procedure runs and is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		OverworldWarpTokenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

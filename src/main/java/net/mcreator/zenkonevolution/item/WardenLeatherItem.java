@@ -3,9 +3,6 @@ package net.mcreator.zenkonevolution.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plain item without overrides: m_41487_ gets 64, rarity is COMMON.
- */
 public class WardenLeatherItem extends Item {
 	public WardenLeatherItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
