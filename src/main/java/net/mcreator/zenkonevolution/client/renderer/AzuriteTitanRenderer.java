@@ -10,12 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AzuriteTitanRenderer extends MobRenderer<AzuriteTitanEntity, Modelazuregolemastoc<AzuriteTitanEntity>> {
 	public AzuriteTitanRenderer(EntityRendererProvider.Context context) {
-		// The 3f is passed alongside the model baked from Modelazuregolemastoc.LAYER_LOCATION.
-		super(context, new Modelazuregolemastoc(context.m_174023_(Modelazuregolemastoc.LAYER_LOCATION)), 3f);
+		super(context, new Modelazuregolemastoc<>(context.m_174023_(Modelazuregolemastoc.LAYER_LOCATION)), 3f);
 	}
 
 	@Override
-	protected void m_7546_(AzuriteTitanEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AzuriteTitanEntity entity, PoseStack poseStack, float partialTick) {
 		// This 2.5 on all three axes matches the 2.5f in AzuriteTitanEntity.m_6972_. Change both
 		// together.
 		poseStack.m_85841_(2.5f, 2.5f, 2.5f);
@@ -23,7 +22,6 @@ public class AzuriteTitanRenderer extends MobRenderer<AzuriteTitanEntity, Modela
 
 	@Override
 	public ResourceLocation m_5478_(AzuriteTitanEntity entity) {
-		// The texture must exist at this path in the zenkon_evolution namespace.
 		return new ResourceLocation("zenkon_evolution:textures/entities/azuritetexturegolem.png");
 	}
 }
